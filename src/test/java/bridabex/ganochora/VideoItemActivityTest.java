@@ -53,6 +53,17 @@ public class VideoItemActivityTest {
         event.recycle();
     }
 
+    /** Presses the centre of group 3's first row, holds it that long, then lifts. */
+    private static VideoItemActivity pressFirstRowOfGroup3(Duration hold) {
+        VideoItemActivity activity = open(3);
+        RecyclerView rv = laidOutList(activity);
+        long downTime = SystemClock.uptimeMillis();
+        touch(rv, MotionEvent.ACTION_DOWN, downTime);
+        shadowOf(Looper.getMainLooper()).idleFor(hold);
+        touch(rv, MotionEvent.ACTION_UP, downTime);
+        return activity;
+    }
+
     @Test
     public void browseShowsTheGroupsTitlesInOrderUnderTheToolbar() {
         VideoItemActivity activity = open(3);
@@ -73,12 +84,7 @@ public class VideoItemActivityTest {
 
     @Test
     public void tapOnRowPlaysItsVideo() {
-        VideoItemActivity activity = open(3);
-        RecyclerView rv = laidOutList(activity);
-        long downTime = SystemClock.uptimeMillis();
-        touch(rv, MotionEvent.ACTION_DOWN, downTime);
-        touch(rv, MotionEvent.ACTION_UP, downTime);
-
+        VideoItemActivity activity = pressFirstRowOfGroup3(Duration.ZERO);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubePlay.class.getName(), started.getComponent().getClassName());
         assertEquals("_G0cYUMwjEI", started.getStringExtra("url"));
@@ -91,13 +97,7 @@ public class VideoItemActivityTest {
 
     @Test
     public void longPressOpensNothing() {
-        VideoItemActivity activity = open(3);
-        RecyclerView rv = laidOutList(activity);
-        long downTime = SystemClock.uptimeMillis();
-        touch(rv, MotionEvent.ACTION_DOWN, downTime);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        touch(rv, MotionEvent.ACTION_UP, downTime);
-
+        VideoItemActivity activity = pressFirstRowOfGroup3(Duration.ofSeconds(2));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
