@@ -26,7 +26,7 @@ public class VideoItemActivity extends AppCompatActivity {
     private RecyclerView rv;
     Context context;
     private List<VideoItemModel> videoItemModelList;
-    private int vid;
+    private int groupId;
     List<VideoItemModel> newlist;
 
     @Override
@@ -49,7 +49,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // getInt returns 0 when the "id" key is absent, and no entry uses 0, so the screen then
         // shows an empty list. getExtras() itself is null when the intent carries no extras at
         // all, so the caller must always put an int "id" extra.
-        vid = getIntent().getExtras().getInt("id");
+        groupId = getIntent().getExtras().getInt("id");
         // newlist is created here, before initializeData, because the filter loop appends to it
         // rather than creating it. It is the one list shared by the adapter and the click handler.
         newlist = new ArrayList<>();
@@ -75,7 +75,7 @@ public class VideoItemActivity extends AppCompatActivity {
                 Intent intent=new Intent(VideoItemActivity.this,YoutubePlay.class);
                 // The position comes from the RecyclerView and indexes newlist directly. This only
                 // holds while the adapter shows newlist in the same order, with nothing added,
-                // removed or sorted on its side. With vid 3, position 0 sends "_G0cYUMwjEI" under
+                // removed or sorted on its side. With groupId 3, position 0 sends "_G0cYUMwjEI" under
                 // the "url" key.
                 intent.putExtra("url",newlist.get(position).getVideoUrl());
                 startActivity(intent);
@@ -92,14 +92,14 @@ public class VideoItemActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the whole catalogue and then keeps only the entries whose group number equals vid.
+     * Builds the whole catalogue and then keeps only the entries whose group number equals groupId.
      * The catalogue is rebuilt on every onCreate, including after a rotation. Only newlist is used
      * afterwards.
      */
     private void initializeData() {
 
         videoItemModelList = new ArrayList<>();
-        // The first constructor argument is the group number matched against vid. The declaration
+        // The first constructor argument is the group number matched against groupId. The declaration
         // order within a group is the row order on screen, so inserting or moving a line here
         // shifts which video a tapped position opens.
         videoItemModelList.add(new VideoItemModel(1, "ফুলে ফুলে", "E5y7k5omGnc"));
@@ -175,7 +175,7 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(2,"আমি ভয় করবোনা", "IQJCt9OSgdA"));
         videoItemModelList.add(new VideoItemModel(2,"আয় তবে সহচরী", "_ksceYWbuJY"));
 
-        // Group 3. The list is built in this order, but only the group-3 block matters when vid is
+        // Group 3. The list is built in this order, but only the group-3 block matters when groupId is
         // 3.
         videoItemModelList.add(new VideoItemModel(3,"বাবুরাম সাপুড়ে ",  "_G0cYUMwjEI"));
         videoItemModelList.add(new VideoItemModel(3,"ভোর হলো দোর খোলো ", "P6BNCKROqfk"));
@@ -324,10 +324,10 @@ public class VideoItemActivity extends AppCompatActivity {
         // keep only the videos of the selected category
         for (VideoItemModel obj:videoItemModelList){
             // getId is the group number shared by every entry of a group, not a unique key. The
-            // match keeps all entries of that group in declaration order: vid 1 gives 35 rows, 2
-            // gives 34, 3 gives 32, 4 gives 33, 5 gives 34 and 6 gives 33. Any vid outside 1 to 6
+            // match keeps all entries of that group in declaration order: groupId 1 gives 35 rows, 2
+            // gives 34, 3 gives 32, 4 gives 33, 5 gives 34 and 6 gives 33. Any groupId outside 1 to 6
             // gives none.
-            if (obj.getId()==vid){
+            if (obj.getId()==groupId){
                 newlist.add(obj);
             }
 
