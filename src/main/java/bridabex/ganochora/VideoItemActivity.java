@@ -349,18 +349,14 @@ public class VideoItemActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean isReturn = false;
         switch (item.getItemId()) {
             case android.R.id.home:
                 onBackPressed();
-                isReturn =  true;
-                break;
+                return true;
 
             default:
-                isReturn = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return isReturn;
     }
 
 
